@@ -1,0 +1,10 @@
+package net.mcreator.christmasadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class FrostingBlockBlock extends Block {
+	public FrostingBlockBlock() {
+		super(Properties.m_60926_(Blocks.f_50127_));
+	}
+}

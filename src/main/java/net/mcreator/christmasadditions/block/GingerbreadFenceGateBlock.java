@@ -1,0 +1,11 @@
+package net.mcreator.christmasadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GingerbreadFenceGateBlock extends FenceGateBlock {
+	public GingerbreadFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_), WoodType.f_61830_);
+	}
+}

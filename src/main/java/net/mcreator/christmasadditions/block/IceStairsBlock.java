@@ -1,0 +1,10 @@
+package net.mcreator.christmasadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class IceStairsBlock extends StairBlock {
+	public IceStairsBlock() {
+		super(Blocks.f_50126_::m_49966_, Properties.m_60926_(Blocks.f_50126_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.christmasadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SnowBrickFenceGateBlock extends FenceGateBlock {
+	public SnowBrickFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50127_), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelLayerLocation location && location.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

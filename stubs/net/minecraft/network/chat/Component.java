@@ -1,0 +1,10 @@
+// Stand-in of Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}
