@@ -15,8 +15,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(object);
 	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

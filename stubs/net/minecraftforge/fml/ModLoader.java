@@ -57,8 +57,6 @@ public class ModLoader {
 
 	private static String start() throws Exception {
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);

@@ -14,10 +14,6 @@ public class RegisterEvent extends Event {
 		this.key = key;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return key;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == key)
 			ForgeRegistry.<T>of(key).register(name, valueSupplier.get());

@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -29,7 +27,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(slotId);
 	}
 
-	/** The shift-click move of the stack in that slot. */
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
@@ -37,7 +34,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Merges the stack into matching slots of [start, end), then into the first empty one. */
+	/** Merges into matching slots of [start, end), then fills the first empty one. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

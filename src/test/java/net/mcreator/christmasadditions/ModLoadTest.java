@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3, the foods of 4, and 8: what the mod registers when the loader starts it. */
+/** Jobs 1, 2, 3, the foods of 4, 5 and 8: what the mod registers and draws when the loader starts it. */
 class ModLoadTest {
 	static String report;
 
@@ -86,6 +86,16 @@ class ModLoadTest {
 			assertEquals(food, player.m_36324_().m_38702_() > 10, name);
 		}
 		assertInstanceOf(SwordItem.class, ChristmasadditionsModItems.CANDY_CANE_SWORD.get());
+	}
+
+	@Test
+	void eachRendererDrawsItsMobWithItsTextureAndEachProjectileItsItem() {
+		for (String mob : List.of("elf: ElfRenderer draws christmasadditions:textures/entities/elf.png with 64",
+				"gingerbread_man: GingerbreadManRenderer draws christmasadditions:textures/entities/gingerbreadman.png with 48",
+				"gingerbread_baby: GingerbreadBabyRenderer draws christmasadditions:textures/entities/gingerbreadman.png with 48",
+				"snow_buddy: SnowBuddyRenderer draws christmasadditions:textures/entities/snowbuddy.png with 40"))
+			assertTrue(report.contains("renderer for christmasadditions:" + mob + " vertices"), mob);
+		assertEquals(8, report.lines().filter(l -> l.endsWith("arrow: ThrownItemRenderer draws item 1 christmasadditions:bell_jingler_projectile")).count());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** The screen the client opens for this menu, or null when none is bound to its type. */
+	/** The screen the client opens for this menu, or null. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());

@@ -10,10 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The unloaded bell jingler, and the base of its loaded stages: a loaded stage fires one projectile
- * of its own type and becomes the stage with one arrow fewer.
- */
+/** The unloaded bell jingler; each loaded stage fires its projectile and becomes the next stage. */
 public class BellJinglerEmptyItem extends Item {
 	private final Supplier<? extends EntityType<BellJinglerProjectileEntity>> projectile;
 	private final Supplier<Item> nextStage;

@@ -8,10 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The bag's 27 slots above the player's inventory. What is in the bag is kept in the "Items" tag of
- * the bag's ItemStack, read when the menu opens and written when it closes.
- */
+/** The bag's 27 slots, kept in the "Items" tag of the bag's stack when the menu closes. */
 public class SantasBagGUIMenu extends AbstractContainerMenu {
 	private final SimpleContainer bag = new SimpleContainer(27);
 	private final ItemStack stack;
