@@ -29,9 +29,9 @@ public class ChristmasadditionsModEntities {
 	public static final RegistryObject<EntityType<BellJinglerProjectileEntity>> BELL_JINGLER_EIGHT_ARROW = projectile("bell_jingler_eight_arrow");
 	public static final RegistryObject<EntityType<ElfEntity>> ELF = register("elf", EntityType.Builder.m_20704_(ElfEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.4f));
 	public static final RegistryObject<EntityType<GingerbreadManEntity>> GINGERBREAD_MAN = register("gingerbread_man",
-			EntityType.Builder.m_20704_(GingerbreadManEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.6f));
+			EntityType.Builder.m_20704_(GingerbreadManEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.3f));
 	public static final RegistryObject<EntityType<GingerbreadBabyEntity>> GINGERBREAD_BABY = register("gingerbread_baby",
-			EntityType.Builder.m_20704_(GingerbreadBabyEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.8f));
+			EntityType.Builder.m_20704_(GingerbreadBabyEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<SnowBuddyEntity>> SNOW_BUDDY = register("snow_buddy",
 			EntityType.Builder.m_20704_(SnowBuddyEntity::new, MobCategory.CREATURE).m_20699_(0.7f, 1.9f));
 

@@ -19,7 +19,7 @@ public class ModelElf<T extends Entity> extends ModelGingerbreadMan<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = createBodyMesh(0.9f);
-		meshdefinition.m_171576_().m_171597_("head").m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-2, -9, -2, 4, 3, 4).m_171481_(-1, -12, -1, 2, 3, 2),
+		meshdefinition.m_171576_().m_171597_("head").m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-2, -8, -2, 4, 3, 4).m_171481_(-1, -11, -1, 2, 3, 2),
 				PartPose.m_171419_(0, 0, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 48);
 	}

@@ -33,11 +33,11 @@ public class ModelSnowbuddy<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(0, -4, 0));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5, 0, -5, 10, 10, 10), PartPose.m_171419_(0, -4, 0));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(0, 2, 0));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5, 0, -5, 10, 10, 10), PartPose.m_171419_(0, 2, 0));
 		partdefinition.m_171599_("base", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171481_(-6, 0, -6, 12, 12, 12), PartPose.m_171419_(0, 12, 0));
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(0, -1, -1, 12, 2, 2), PartPose.m_171419_(5, 0, 0));
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(-12, -1, -1, 12, 2, 2), PartPose.m_171419_(-5, 0, 0));
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(0, -1, -1, 12, 2, 2), PartPose.m_171419_(5, 6, 0));
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(-12, -1, -1, 12, 2, 2), PartPose.m_171419_(-5, 6, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
