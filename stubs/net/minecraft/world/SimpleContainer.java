@@ -37,7 +37,7 @@ public class SimpleContainer implements Container {
 	public ItemStack m_19173_(ItemStack stack) {
 		ItemStack rest = stack.m_41777_();
 		for (ItemStack there : items) {
-			if (ItemStack.m_150942_(there, rest)) {
+			if (!there.m_41619_() && ItemStack.m_150942_(there, rest)) {
 				int moved = Math.min(rest.m_41613_(), there.m_41741_() - there.m_41613_());
 				there.m_41769_(moved);
 				rest.m_41774_(moved);
