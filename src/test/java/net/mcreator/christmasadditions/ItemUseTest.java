@@ -62,6 +62,7 @@ class ItemUseTest {
 		SANTAS_BAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		menu = (SantasBagGUIMenu) player.f_36096_;
 		assertEquals("[5 christmasadditions:gumdrop, 3 christmasadditions:red_ribbon]", List.of(menu.m_38853_(0).m_7993_(), menu.m_38853_(1).m_7993_()).toString());
+		assertFalse(menu.m_38853_(54).m_8010_(player), "the open bag stays in its slot");
 		menu.m_7648_(player, 1);
 		assertEquals("3 christmasadditions:red_ribbon", player.m_150109_().m_8020_(8).toString());
 		GuiGraphics graphics = new GuiGraphics();
